@@ -1,0 +1,5 @@
+package com.fyber.fairbid.internal
+
+object Logger {
+    fun debug(message: String) = println(message)
+}
