@@ -7,5 +7,7 @@ class AmazonRewardedInterstitialListener(private val adapter: AmazonRewardedAdap
         adapter.adDisplay.rewardListener.set(true)
     }
 
-    override fun onAdClosed() = adapter.onClose()
+    override fun onAdClosed() {
+        adapter.onClose()
+    }
 }
